@@ -1506,6 +1506,7 @@ public final class PaperSetClickListener implements AdapterView.OnItemClickListe
     private final void openPaperSet15(final AdapterView parent, final View view, final int position, final long id) {
         final MainActivity mainActivity = this.activity;
 
+        mainActivity.onPaperSetClicked();
         final View  XPListView15=mainActivity.XPListView15;
         if (XPListView15 == null) { NullChecks.throwUninitialized("XPListView15"); throw null; }
         XPListView15.setVisibility(View.GONE);
