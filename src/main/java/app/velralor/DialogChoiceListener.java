@@ -38,8 +38,7 @@ public final class DialogChoiceListener implements DialogInterface.OnClickListen
             case 3:
                 open(new Intent("android.intent.action.VIEW", Uri.parse("https://privacy.example/policy")));
                 return;
-            case 4:
-                dialog.dismiss();
+            // Item 4, Cancel, needs nothing more: a tap on any item closes the dialog.
         }
     }
 
