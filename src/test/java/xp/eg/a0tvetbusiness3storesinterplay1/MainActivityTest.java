@@ -15,9 +15,7 @@ import android.graphics.Color;
 import android.os.Looper;
 import android.view.View;
 import android.widget.ListView;
-import android.widget.TextView;
 
-import java.io.File;
 import java.util.Arrays;
 
 import org.junit.Before;
