@@ -1,10 +1,10 @@
 package checks;
 
-import D2.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
-/** The uninitialized-property check of D2.e_2 under the name that PaperSetClickListener calls. */
+/** The Kotlin runtime's uninitialized-property check under the name that PaperSetClickListener calls. */
 public final class NullChecks {
     public static void throwUninitialized(String name) {
-        e_2.g(name);
+        Intrinsics.throwUninitializedPropertyAccessException(name);
     }
 }

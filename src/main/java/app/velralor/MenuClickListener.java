@@ -8,9 +8,9 @@ import android.view.View;
 import android.widget.AdapterView;
 import android.widget.TextView;
 
-import D2.e_2;
 import J.j_2;
 import f.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import xp.eg.a0tvetbusiness3storesinterplay1.MainActivity;
 
 /**
@@ -64,23 +64,23 @@ public final class MenuClickListener implements View.OnClickListener {
                                     adapterView.setOnItemClickListener(new PaperSetClickListener(mainActivity, 2));
                                     return;
                                 } else {
-                                    e_2.g("XPListView6");
+                                    Intrinsics.throwUninitializedPropertyAccessException("XPListView6");
                                     throw null;
                                 }
                             } else {
-                                e_2.g("XPListView6");
+                                Intrinsics.throwUninitializedPropertyAccessException("XPListView6");
                                 throw null;
                             }
                         } else {
-                            e_2.g("XPBottomMenu");
+                            Intrinsics.throwUninitializedPropertyAccessException("XPBottomMenu");
                             throw null;
                         }
                     } else {
-                        e_2.g("XPScrollView");
+                        Intrinsics.throwUninitializedPropertyAccessException("XPScrollView");
                         throw null;
                     }
                 } else {
-                    e_2.g("XPButton6");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPButton6");
                     // throw null raises a NullPointerException, so every else branch here ends the
                     // tap abnormally, even if the call above it returns.
                     throw null;
@@ -107,23 +107,23 @@ public final class MenuClickListener implements View.OnClickListener {
                                     adapterView.setOnItemClickListener(new PaperSetClickListener(mainActivity, 5));
                                     return;
                                 } else {
-                                    e_2.g("XPListView7");
+                                    Intrinsics.throwUninitializedPropertyAccessException("XPListView7");
                                     throw null;
                                 }
                             } else {
-                                e_2.g("XPListView7");
+                                Intrinsics.throwUninitializedPropertyAccessException("XPListView7");
                                 throw null;
                             }
                         } else {
-                            e_2.g("XPBottomMenu");
+                            Intrinsics.throwUninitializedPropertyAccessException("XPBottomMenu");
                             throw null;
                         }
                     } else {
-                        e_2.g("XPScrollView");
+                        Intrinsics.throwUninitializedPropertyAccessException("XPScrollView");
                         throw null;
                     }
                 } else {
-                    e_2.g("XPButton7");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPButton7");
                     throw null;
                 }
             }
@@ -148,23 +148,23 @@ public final class MenuClickListener implements View.OnClickListener {
                                     adapterView.setOnItemClickListener(new PaperSetClickListener(mainActivity, 10));
                                     return;
                                 } else {
-                                    e_2.g("XPListView8");
+                                    Intrinsics.throwUninitializedPropertyAccessException("XPListView8");
                                     throw null;
                                 }
                             } else {
-                                e_2.g("XPListView8");
+                                Intrinsics.throwUninitializedPropertyAccessException("XPListView8");
                                 throw null;
                             }
                         } else {
-                            e_2.g("XPBottomMenu");
+                            Intrinsics.throwUninitializedPropertyAccessException("XPBottomMenu");
                             throw null;
                         }
                     } else {
-                        e_2.g("XPScrollView");
+                        Intrinsics.throwUninitializedPropertyAccessException("XPScrollView");
                         throw null;
                     }
                 } else {
-                    e_2.g("XPButton8");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPButton8");
                     throw null;
                 }
             }
@@ -189,23 +189,23 @@ public final class MenuClickListener implements View.OnClickListener {
                                     adapterView.setOnItemClickListener(new PaperSetClickListener(mainActivity, 9));
                                     return;
                                 } else {
-                                    e_2.g("XPListView9");
+                                    Intrinsics.throwUninitializedPropertyAccessException("XPListView9");
                                     throw null;
                                 }
                             } else {
-                                e_2.g("XPListView9");
+                                Intrinsics.throwUninitializedPropertyAccessException("XPListView9");
                                 throw null;
                             }
                         } else {
-                            e_2.g("XPBottomMenu");
+                            Intrinsics.throwUninitializedPropertyAccessException("XPBottomMenu");
                             throw null;
                         }
                     } else {
-                        e_2.g("XPScrollView");
+                        Intrinsics.throwUninitializedPropertyAccessException("XPScrollView");
                         throw null;
                     }
                 } else {
-                    e_2.g("XPButton9");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPButton9");
                     throw null;
                 }
             }
@@ -230,23 +230,23 @@ public final class MenuClickListener implements View.OnClickListener {
                                     adapterView.setOnItemClickListener(new PaperSetClickListener(mainActivity, 18));
                                     return;
                                 } else {
-                                    e_2.g("XPListView10");
+                                    Intrinsics.throwUninitializedPropertyAccessException("XPListView10");
                                     throw null;
                                 }
                             } else {
-                                e_2.g("XPListView10");
+                                Intrinsics.throwUninitializedPropertyAccessException("XPListView10");
                                 throw null;
                             }
                         } else {
-                            e_2.g("XPBottomMenu");
+                            Intrinsics.throwUninitializedPropertyAccessException("XPBottomMenu");
                             throw null;
                         }
                     } else {
-                        e_2.g("XPScrollView");
+                        Intrinsics.throwUninitializedPropertyAccessException("XPScrollView");
                         throw null;
                     }
                 } else {
-                    e_2.g("XPButton10");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPButton10");
                     throw null;
                 }
             }
@@ -271,23 +271,23 @@ public final class MenuClickListener implements View.OnClickListener {
                                     adapterView.setOnItemClickListener(new PaperSetClickListener(mainActivity, 3));
                                     return;
                                 } else {
-                                    e_2.g("XPListView11");
+                                    Intrinsics.throwUninitializedPropertyAccessException("XPListView11");
                                     throw null;
                                 }
                             } else {
-                                e_2.g("XPListView11");
+                                Intrinsics.throwUninitializedPropertyAccessException("XPListView11");
                                 throw null;
                             }
                         } else {
-                            e_2.g("XPBottomMenu");
+                            Intrinsics.throwUninitializedPropertyAccessException("XPBottomMenu");
                             throw null;
                         }
                     } else {
-                        e_2.g("XPScrollView");
+                        Intrinsics.throwUninitializedPropertyAccessException("XPScrollView");
                         throw null;
                     }
                 } else {
-                    e_2.g("XPButton11");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPButton11");
                     throw null;
                 }
             }
@@ -312,23 +312,23 @@ public final class MenuClickListener implements View.OnClickListener {
                                     adapterView.setOnItemClickListener(new PaperSetClickListener(mainActivity, 16));
                                     return;
                                 } else {
-                                    e_2.g("XPListView12");
+                                    Intrinsics.throwUninitializedPropertyAccessException("XPListView12");
                                     throw null;
                                 }
                             } else {
-                                e_2.g("XPListView12");
+                                Intrinsics.throwUninitializedPropertyAccessException("XPListView12");
                                 throw null;
                             }
                         } else {
-                            e_2.g("XPBottomMenu");
+                            Intrinsics.throwUninitializedPropertyAccessException("XPBottomMenu");
                             throw null;
                         }
                     } else {
-                        e_2.g("XPScrollView");
+                        Intrinsics.throwUninitializedPropertyAccessException("XPScrollView");
                         throw null;
                     }
                 } else {
-                    e_2.g("XPButton12");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPButton12");
                     throw null;
                 }
             }
@@ -353,23 +353,23 @@ public final class MenuClickListener implements View.OnClickListener {
                                     adapterView.setOnItemClickListener(new PaperSetClickListener(mainActivity, 21));
                                     return;
                                 } else {
-                                    e_2.g("XPListView13");
+                                    Intrinsics.throwUninitializedPropertyAccessException("XPListView13");
                                     throw null;
                                 }
                             } else {
-                                e_2.g("XPListView13");
+                                Intrinsics.throwUninitializedPropertyAccessException("XPListView13");
                                 throw null;
                             }
                         } else {
-                            e_2.g("XPBottomMenu");
+                            Intrinsics.throwUninitializedPropertyAccessException("XPBottomMenu");
                             throw null;
                         }
                     } else {
-                        e_2.g("XPScrollView");
+                        Intrinsics.throwUninitializedPropertyAccessException("XPScrollView");
                         throw null;
                     }
                 } else {
-                    e_2.g("XPButton13");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPButton13");
                     throw null;
                 }
             }
@@ -394,23 +394,23 @@ public final class MenuClickListener implements View.OnClickListener {
                                     adapterView.setOnItemClickListener(new PaperSetClickListener(mainActivity, 13));
                                     return;
                                 } else {
-                                    e_2.g("XPListView14");
+                                    Intrinsics.throwUninitializedPropertyAccessException("XPListView14");
                                     throw null;
                                 }
                             } else {
-                                e_2.g("XPListView14");
+                                Intrinsics.throwUninitializedPropertyAccessException("XPListView14");
                                 throw null;
                             }
                         } else {
-                            e_2.g("XPBottomMenu");
+                            Intrinsics.throwUninitializedPropertyAccessException("XPBottomMenu");
                             throw null;
                         }
                     } else {
-                        e_2.g("XPScrollView");
+                        Intrinsics.throwUninitializedPropertyAccessException("XPScrollView");
                         throw null;
                     }
                 } else {
-                    e_2.g("XPButton14");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPButton14");
                     throw null;
                 }
             }
@@ -435,23 +435,23 @@ public final class MenuClickListener implements View.OnClickListener {
                                     adapterView.setOnItemClickListener(new PaperSetClickListener(mainActivity, 25));
                                     return;
                                 } else {
-                                    e_2.g("XPListView15");
+                                    Intrinsics.throwUninitializedPropertyAccessException("XPListView15");
                                     throw null;
                                 }
                             } else {
-                                e_2.g("XPListView15");
+                                Intrinsics.throwUninitializedPropertyAccessException("XPListView15");
                                 throw null;
                             }
                         } else {
-                            e_2.g("XPBottomMenu");
+                            Intrinsics.throwUninitializedPropertyAccessException("XPBottomMenu");
                             throw null;
                         }
                     } else {
-                        e_2.g("XPScrollView");
+                        Intrinsics.throwUninitializedPropertyAccessException("XPScrollView");
                         throw null;
                     }
                 } else {
-                    e_2.g("XPButton15");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPButton15");
                     throw null;
                 }
             }
@@ -476,23 +476,23 @@ public final class MenuClickListener implements View.OnClickListener {
                                     adapterView.setOnItemClickListener(new PaperSetClickListener(mainActivity, 4));
                                     return;
                                 } else {
-                                    e_2.g("XPListView16");
+                                    Intrinsics.throwUninitializedPropertyAccessException("XPListView16");
                                     throw null;
                                 }
                             } else {
-                                e_2.g("XPListView16");
+                                Intrinsics.throwUninitializedPropertyAccessException("XPListView16");
                                 throw null;
                             }
                         } else {
-                            e_2.g("XPBottomMenu");
+                            Intrinsics.throwUninitializedPropertyAccessException("XPBottomMenu");
                             throw null;
                         }
                     } else {
-                        e_2.g("XPScrollView");
+                        Intrinsics.throwUninitializedPropertyAccessException("XPScrollView");
                         throw null;
                     }
                 } else {
-                    e_2.g("XPButton16");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPButton16");
                     throw null;
                 }
             }
@@ -517,23 +517,23 @@ public final class MenuClickListener implements View.OnClickListener {
                                     adapterView.setOnItemClickListener(new PaperSetClickListener(mainActivity, 17));
                                     return;
                                 } else {
-                                    e_2.g("XPListView17");
+                                    Intrinsics.throwUninitializedPropertyAccessException("XPListView17");
                                     throw null;
                                 }
                             } else {
-                                e_2.g("XPListView17");
+                                Intrinsics.throwUninitializedPropertyAccessException("XPListView17");
                                 throw null;
                             }
                         } else {
-                            e_2.g("XPBottomMenu");
+                            Intrinsics.throwUninitializedPropertyAccessException("XPBottomMenu");
                             throw null;
                         }
                     } else {
-                        e_2.g("XPScrollView");
+                        Intrinsics.throwUninitializedPropertyAccessException("XPScrollView");
                         throw null;
                     }
                 } else {
-                    e_2.g("XPButton17");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPButton17");
                     throw null;
                 }
             }
@@ -559,29 +559,29 @@ public final class MenuClickListener implements View.OnClickListener {
                                     adapterView.setOnItemClickListener(new PaperSetClickListener(mainActivity, 11));
                                     return;
                                 } else {
-                                    e_2.g("XPListView18");
+                                    Intrinsics.throwUninitializedPropertyAccessException("XPListView18");
                                     throw null;
                                 }
                             } else {
-                                e_2.g("XPListView18");
+                                Intrinsics.throwUninitializedPropertyAccessException("XPListView18");
                                 throw null;
                             }
                         } else {
-                            e_2.g("XPBottomMenu");
+                            Intrinsics.throwUninitializedPropertyAccessException("XPBottomMenu");
                             throw null;
                         }
                     } else {
-                        e_2.g("XPScrollView");
+                        Intrinsics.throwUninitializedPropertyAccessException("XPScrollView");
                         throw null;
                     }
                 } else {
-                    e_2.g("XPButton18");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPButton18");
                     throw null;
                 }
             }
             case 13: {
                 int classInit = MainActivity.classInitTrigger;
-                e_2.e(mainActivity, "this$0");
+                Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 // Tab switch to Q: its header is highlighted and the other two headers are reset
                 // to opaque white. PDF views 2 and 3 are hidden before view 1 is shown. Cases 24
                 // and 26 mirror this for AD and A. All three cases must keep setting all three
@@ -607,27 +607,27 @@ public final class MenuClickListener implements View.OnClickListener {
                                         pdfView1.setVisibility(0);
                                         return;
                                     } else {
-                                        e_2.g("XPPDFView1");
+                                        Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                                         throw null;
                                     }
                                 } else {
-                                    e_2.g("XPPDFView3");
+                                    Intrinsics.throwUninitializedPropertyAccessException("XPPDFView3");
                                     throw null;
                                 }
                             } else {
-                                e_2.g("XPPDFView2");
+                                Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                                 throw null;
                             }
                         } else {
-                            e_2.g("XPHeaderAD");
+                            Intrinsics.throwUninitializedPropertyAccessException("XPHeaderAD");
                             throw null;
                         }
                     } else {
-                        e_2.g("XPHeaderA");
+                        Intrinsics.throwUninitializedPropertyAccessException("XPHeaderA");
                         throw null;
                     }
                 } else {
-                    e_2.g("XPHeaderQ");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPHeaderQ");
                     throw null;
                 }
             }
@@ -659,27 +659,27 @@ public final class MenuClickListener implements View.OnClickListener {
                                         adapterView.setOnItemClickListener(new PaperSetClickListener(mainActivity, 0));
                                         return;
                                     } else {
-                                        e_2.g("XPListView19");
+                                        Intrinsics.throwUninitializedPropertyAccessException("XPListView19");
                                         throw null;
                                     }
                                 } else {
-                                    e_2.g("XPPDFView1");
+                                    Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                                     throw null;
                                 }
                             } else {
-                                e_2.g("XPListView19");
+                                Intrinsics.throwUninitializedPropertyAccessException("XPListView19");
                                 throw null;
                             }
                         } else {
-                            e_2.g("XPBottomMenu");
+                            Intrinsics.throwUninitializedPropertyAccessException("XPBottomMenu");
                             throw null;
                         }
                     } else {
-                        e_2.g("XPScrollView");
+                        Intrinsics.throwUninitializedPropertyAccessException("XPScrollView");
                         throw null;
                     }
                 } else {
-                    e_2.g("XPButton19");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPButton19");
                     throw null;
                 }
             }
@@ -707,27 +707,27 @@ public final class MenuClickListener implements View.OnClickListener {
                                         adapterView.setOnItemClickListener(new PaperSetClickListener(mainActivity, 19));
                                         return;
                                     } else {
-                                        e_2.g("XPListView20");
+                                        Intrinsics.throwUninitializedPropertyAccessException("XPListView20");
                                         throw null;
                                     }
                                 } else {
-                                    e_2.g("XPPDFView1");
+                                    Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                                     throw null;
                                 }
                             } else {
-                                e_2.g("XPListView20");
+                                Intrinsics.throwUninitializedPropertyAccessException("XPListView20");
                                 throw null;
                             }
                         } else {
-                            e_2.g("XPBottomMenu");
+                            Intrinsics.throwUninitializedPropertyAccessException("XPBottomMenu");
                             throw null;
                         }
                     } else {
-                        e_2.g("XPScrollView");
+                        Intrinsics.throwUninitializedPropertyAccessException("XPScrollView");
                         throw null;
                     }
                 } else {
-                    e_2.g("XPButton20");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPButton20");
                     throw null;
                 }
             }
@@ -740,7 +740,7 @@ public final class MenuClickListener implements View.OnClickListener {
                     // value "1" launch, the selector is read again and tested against "2" and "3".
                     // Selector text matching none of the three values opens nothing and returns
                     // normally.
-                    if (e_2.a(selectorForPlay.getText(), "1")) {
+                    if (Intrinsics.areEqual(selectorForPlay.getText(), "1")) {
                         mainActivity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/developer?id=Example+Developer")));
                     }
                     // The selector is re-read and null-checked before each test. If the field is
@@ -748,7 +748,7 @@ public final class MenuClickListener implements View.OnClickListener {
                     // the exception.
                     TextView selectorForGalaxy = mainActivity.XPAppStoreSelector;
                     if (selectorForGalaxy != null) {
-                        if (e_2.a(selectorForGalaxy.getText(), "2")) {
+                        if (Intrinsics.areEqual(selectorForGalaxy.getText(), "2")) {
                             // For selector value "2", launching takes two steps. The first attempt
                             // is pinned to the store package. Only when that package is not
                             // installed does the code fall back to an unpinned intent with the
@@ -781,7 +781,7 @@ public final class MenuClickListener implements View.OnClickListener {
                             // Value "3" opens a web URL, but only after resolveActivity finds a
                             // handler. Values "1" to "3" all end in a plain return, whether or not
                             // anything was launched.
-                            if (e_2.a(selectorForAppGallery.getText(), "3")) {
+                            if (Intrinsics.areEqual(selectorForAppGallery.getText(), "3")) {
                                 Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://appgallery.huawei.com/tab/appdetailCommon%7CC000000000%7Cautomore%7Cdoublecolumncardwithstar%7C903547"));
                                 if (intent.resolveActivity(mainActivity.getPackageManager()) != null) {
                                     mainActivity.startActivity(intent);
@@ -791,13 +791,13 @@ public final class MenuClickListener implements View.OnClickListener {
                             }
                             return;
                         }
-                        e_2.g("XPAppStoreSelector");
+                        Intrinsics.throwUninitializedPropertyAccessException("XPAppStoreSelector");
                         throw null;
                     }
-                    e_2.g("XPAppStoreSelector");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPAppStoreSelector");
                     throw null;
                 }
-                e_2.g("XPAppStoreSelector");
+                Intrinsics.throwUninitializedPropertyAccessException("XPAppStoreSelector");
                 throw null;
             }
             // Button 22 and list 22 (action plus 5), with PDF view 1 shown; listener code 6.
@@ -824,27 +824,27 @@ public final class MenuClickListener implements View.OnClickListener {
                                         adapterView.setOnItemClickListener(new PaperSetClickListener(mainActivity, 6));
                                         return;
                                     } else {
-                                        e_2.g("XPListView22");
+                                        Intrinsics.throwUninitializedPropertyAccessException("XPListView22");
                                         throw null;
                                     }
                                 } else {
-                                    e_2.g("XPPDFView1");
+                                    Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                                     throw null;
                                 }
                             } else {
-                                e_2.g("XPListView22");
+                                Intrinsics.throwUninitializedPropertyAccessException("XPListView22");
                                 throw null;
                             }
                         } else {
-                            e_2.g("XPBottomMenu");
+                            Intrinsics.throwUninitializedPropertyAccessException("XPBottomMenu");
                             throw null;
                         }
                     } else {
-                        e_2.g("XPScrollView");
+                        Intrinsics.throwUninitializedPropertyAccessException("XPScrollView");
                         throw null;
                     }
                 } else {
-                    e_2.g("XPButton22");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPButton22");
                     throw null;
                 }
             }
@@ -872,27 +872,27 @@ public final class MenuClickListener implements View.OnClickListener {
                                         adapterView.setOnItemClickListener(new PaperSetClickListener(mainActivity, 23));
                                         return;
                                     } else {
-                                        e_2.g("XPListView23");
+                                        Intrinsics.throwUninitializedPropertyAccessException("XPListView23");
                                         throw null;
                                     }
                                 } else {
-                                    e_2.g("XPPDFView1");
+                                    Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                                     throw null;
                                 }
                             } else {
-                                e_2.g("XPListView23");
+                                Intrinsics.throwUninitializedPropertyAccessException("XPListView23");
                                 throw null;
                             }
                         } else {
-                            e_2.g("XPBottomMenu");
+                            Intrinsics.throwUninitializedPropertyAccessException("XPBottomMenu");
                             throw null;
                         }
                     } else {
-                        e_2.g("XPScrollView");
+                        Intrinsics.throwUninitializedPropertyAccessException("XPScrollView");
                         throw null;
                     }
                 } else {
-                    e_2.g("XPButton23");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPButton23");
                     throw null;
                 }
             }
@@ -920,27 +920,27 @@ public final class MenuClickListener implements View.OnClickListener {
                                         adapterView.setOnItemClickListener(new PaperSetClickListener(mainActivity, 12));
                                         return;
                                     } else {
-                                        e_2.g("XPListView24");
+                                        Intrinsics.throwUninitializedPropertyAccessException("XPListView24");
                                         throw null;
                                     }
                                 } else {
-                                    e_2.g("XPPDFView1");
+                                    Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                                     throw null;
                                 }
                             } else {
-                                e_2.g("XPListView24");
+                                Intrinsics.throwUninitializedPropertyAccessException("XPListView24");
                                 throw null;
                             }
                         } else {
-                            e_2.g("XPBottomMenu");
+                            Intrinsics.throwUninitializedPropertyAccessException("XPBottomMenu");
                             throw null;
                         }
                     } else {
-                        e_2.g("XPScrollView");
+                        Intrinsics.throwUninitializedPropertyAccessException("XPScrollView");
                         throw null;
                     }
                 } else {
-                    e_2.g("XPButton24");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPButton24");
                     throw null;
                 }
             }
@@ -968,27 +968,27 @@ public final class MenuClickListener implements View.OnClickListener {
                                         adapterView.setOnItemClickListener(new PaperSetClickListener(mainActivity, 22));
                                         return;
                                     } else {
-                                        e_2.g("XPListView25");
+                                        Intrinsics.throwUninitializedPropertyAccessException("XPListView25");
                                         throw null;
                                     }
                                 } else {
-                                    e_2.g("XPPDFView1");
+                                    Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                                     throw null;
                                 }
                             } else {
-                                e_2.g("XPListView25");
+                                Intrinsics.throwUninitializedPropertyAccessException("XPListView25");
                                 throw null;
                             }
                         } else {
-                            e_2.g("XPBottomMenu");
+                            Intrinsics.throwUninitializedPropertyAccessException("XPBottomMenu");
                             throw null;
                         }
                     } else {
-                        e_2.g("XPScrollView");
+                        Intrinsics.throwUninitializedPropertyAccessException("XPScrollView");
                         throw null;
                     }
                 } else {
-                    e_2.g("XPButton25");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPButton25");
                     throw null;
                 }
             }
@@ -1016,27 +1016,27 @@ public final class MenuClickListener implements View.OnClickListener {
                                         adapterView.setOnItemClickListener(new PaperSetClickListener(mainActivity, 7));
                                         return;
                                     } else {
-                                        e_2.g("XPListView26");
+                                        Intrinsics.throwUninitializedPropertyAccessException("XPListView26");
                                         throw null;
                                     }
                                 } else {
-                                    e_2.g("XPPDFView1");
+                                    Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                                     throw null;
                                 }
                             } else {
-                                e_2.g("XPListView26");
+                                Intrinsics.throwUninitializedPropertyAccessException("XPListView26");
                                 throw null;
                             }
                         } else {
-                            e_2.g("XPBottomMenu");
+                            Intrinsics.throwUninitializedPropertyAccessException("XPBottomMenu");
                             throw null;
                         }
                     } else {
-                        e_2.g("XPScrollView");
+                        Intrinsics.throwUninitializedPropertyAccessException("XPScrollView");
                         throw null;
                     }
                 } else {
-                    e_2.g("XPButton26");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPButton26");
                     throw null;
                 }
             }
@@ -1064,27 +1064,27 @@ public final class MenuClickListener implements View.OnClickListener {
                                         adapterView.setOnItemClickListener(new PaperSetClickListener(mainActivity, 15));
                                         return;
                                     } else {
-                                        e_2.g("XPListView27");
+                                        Intrinsics.throwUninitializedPropertyAccessException("XPListView27");
                                         throw null;
                                     }
                                 } else {
-                                    e_2.g("XPPDFView1");
+                                    Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                                     throw null;
                                 }
                             } else {
-                                e_2.g("XPListView27");
+                                Intrinsics.throwUninitializedPropertyAccessException("XPListView27");
                                 throw null;
                             }
                         } else {
-                            e_2.g("XPBottomMenu");
+                            Intrinsics.throwUninitializedPropertyAccessException("XPBottomMenu");
                             throw null;
                         }
                     } else {
-                        e_2.g("XPScrollView");
+                        Intrinsics.throwUninitializedPropertyAccessException("XPScrollView");
                         throw null;
                     }
                 } else {
-                    e_2.g("XPButton27");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPButton27");
                     throw null;
                 }
             }
@@ -1112,33 +1112,33 @@ public final class MenuClickListener implements View.OnClickListener {
                                         adapterView.setOnItemClickListener(new PaperSetClickListener(mainActivity, 24));
                                         return;
                                     } else {
-                                        e_2.g("XPListView28");
+                                        Intrinsics.throwUninitializedPropertyAccessException("XPListView28");
                                         throw null;
                                     }
                                 } else {
-                                    e_2.g("XPPDFView1");
+                                    Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                                     throw null;
                                 }
                             } else {
-                                e_2.g("XPListView28");
+                                Intrinsics.throwUninitializedPropertyAccessException("XPListView28");
                                 throw null;
                             }
                         } else {
-                            e_2.g("XPBottomMenu");
+                            Intrinsics.throwUninitializedPropertyAccessException("XPBottomMenu");
                             throw null;
                         }
                     } else {
-                        e_2.g("XPScrollView");
+                        Intrinsics.throwUninitializedPropertyAccessException("XPScrollView");
                         throw null;
                     }
                 } else {
-                    e_2.g("XPButton28");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPButton28");
                     throw null;
                 }
             }
             case 24: {
                 int classInit = MainActivity.classInitTrigger;
-                e_2.e(mainActivity, "this$0");
+                Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 // AD tab: PDF view 3 is shown and views 1 and 2 are hidden. The headers get the
                 // same highlight and white as in case 13, with the roles swapped.
                 TextView headerAD = mainActivity.XPHeaderAD;
@@ -1161,27 +1161,27 @@ public final class MenuClickListener implements View.OnClickListener {
                                         pdfView3.setVisibility(0);
                                         return;
                                     } else {
-                                        e_2.g("XPPDFView3");
+                                        Intrinsics.throwUninitializedPropertyAccessException("XPPDFView3");
                                         throw null;
                                     }
                                 } else {
-                                    e_2.g("XPPDFView2");
+                                    Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                                     throw null;
                                 }
                             } else {
-                                e_2.g("XPPDFView1");
+                                Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                                 throw null;
                             }
                         } else {
-                            e_2.g("XPHeaderQ");
+                            Intrinsics.throwUninitializedPropertyAccessException("XPHeaderQ");
                             throw null;
                         }
                     } else {
-                        e_2.g("XPHeaderA");
+                        Intrinsics.throwUninitializedPropertyAccessException("XPHeaderA");
                         throw null;
                     }
                 } else {
-                    e_2.g("XPHeaderAD");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPHeaderAD");
                     throw null;
                 }
             }
@@ -1209,27 +1209,27 @@ public final class MenuClickListener implements View.OnClickListener {
                                         adapterView.setOnItemClickListener(new PaperSetClickListener(mainActivity, 14));
                                         return;
                                     } else {
-                                        e_2.g("XPListView29");
+                                        Intrinsics.throwUninitializedPropertyAccessException("XPListView29");
                                         throw null;
                                     }
                                 } else {
-                                    e_2.g("XPPDFView1");
+                                    Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                                     throw null;
                                 }
                             } else {
-                                e_2.g("XPListView29");
+                                Intrinsics.throwUninitializedPropertyAccessException("XPListView29");
                                 throw null;
                             }
                         } else {
-                            e_2.g("XPBottomMenu");
+                            Intrinsics.throwUninitializedPropertyAccessException("XPBottomMenu");
                             throw null;
                         }
                     } else {
-                        e_2.g("XPScrollView");
+                        Intrinsics.throwUninitializedPropertyAccessException("XPScrollView");
                         throw null;
                     }
                 } else {
-                    e_2.g("XPButton29");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPButton29");
                     throw null;
                 }
             }
@@ -1237,41 +1237,41 @@ public final class MenuClickListener implements View.OnClickListener {
             // the tap before any header or PDF view changes.
             case 26: {
                 int classInit = MainActivity.classInitTrigger;
-                e_2.e(mainActivity, "this$0");
+                Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 // Cycle XPAdsDisk through 1, 2, 3, 4 and back to 1
                 TextView adsDisk = mainActivity.XPAdsDisk;
                 if (adsDisk != null) {
                     // Only the step from "4" back to "1" also resets XPTimerAssistantText to "1".
                     // For example, "3" becomes "4" on one tap and "1" on the next, and only that
                     // second tap touches the timer text.
-                    if (e_2.a(adsDisk.getText(), "1")) {
+                    if (Intrinsics.areEqual(adsDisk.getText(), "1")) {
                         TextView adsDiskToTwo = mainActivity.XPAdsDisk;
                         if (adsDiskToTwo != null) {
                             adsDiskToTwo.setText("2");
                         } else {
-                            e_2.g("XPAdsDisk");
+                            Intrinsics.throwUninitializedPropertyAccessException("XPAdsDisk");
                             throw null;
                         }
                     } else {
                         TextView adsDiskIsTwo = mainActivity.XPAdsDisk;
                         if (adsDiskIsTwo != null) {
-                            if (e_2.a(adsDiskIsTwo.getText(), "2")) {
+                            if (Intrinsics.areEqual(adsDiskIsTwo.getText(), "2")) {
                                 TextView adsDiskToThree = mainActivity.XPAdsDisk;
                                 if (adsDiskToThree != null) {
                                     adsDiskToThree.setText("3");
                                 } else {
-                                    e_2.g("XPAdsDisk");
+                                    Intrinsics.throwUninitializedPropertyAccessException("XPAdsDisk");
                                     throw null;
                                 }
                             } else {
                                 TextView adsDiskIsThree = mainActivity.XPAdsDisk;
                                 if (adsDiskIsThree != null) {
-                                    if (e_2.a(adsDiskIsThree.getText(), "3")) {
+                                    if (Intrinsics.areEqual(adsDiskIsThree.getText(), "3")) {
                                         TextView adsDiskToFour = mainActivity.XPAdsDisk;
                                         if (adsDiskToFour != null) {
                                             adsDiskToFour.setText("4");
                                         } else {
-                                            e_2.g("XPAdsDisk");
+                                            Intrinsics.throwUninitializedPropertyAccessException("XPAdsDisk");
                                             throw null;
                                         }
                                     } else {
@@ -1280,7 +1280,7 @@ public final class MenuClickListener implements View.OnClickListener {
                                         // still runs.
                                         TextView adsDiskIsFour = mainActivity.XPAdsDisk;
                                         if (adsDiskIsFour != null) {
-                                            if (e_2.a(adsDiskIsFour.getText(), "4")) {
+                                            if (Intrinsics.areEqual(adsDiskIsFour.getText(), "4")) {
                                                 TextView adsDiskToOne = mainActivity.XPAdsDisk;
                                                 if (adsDiskToOne != null) {
                                                     adsDiskToOne.setText("1");
@@ -1288,26 +1288,26 @@ public final class MenuClickListener implements View.OnClickListener {
                                                     if (timerAssistantText != null) {
                                                         timerAssistantText.setText("1");
                                                     } else {
-                                                        e_2.g("XPTimerAssistantText");
+                                                        Intrinsics.throwUninitializedPropertyAccessException("XPTimerAssistantText");
                                                         throw null;
                                                     }
                                                 } else {
-                                                    e_2.g("XPAdsDisk");
+                                                    Intrinsics.throwUninitializedPropertyAccessException("XPAdsDisk");
                                                     throw null;
                                                 }
                                             }
                                         } else {
-                                            e_2.g("XPAdsDisk");
+                                            Intrinsics.throwUninitializedPropertyAccessException("XPAdsDisk");
                                             throw null;
                                         }
                                     }
                                 } else {
-                                    e_2.g("XPAdsDisk");
+                                    Intrinsics.throwUninitializedPropertyAccessException("XPAdsDisk");
                                     throw null;
                                 }
                             }
                         } else {
-                            e_2.g("XPAdsDisk");
+                            Intrinsics.throwUninitializedPropertyAccessException("XPAdsDisk");
                             throw null;
                         }
                     }
@@ -1336,31 +1336,31 @@ public final class MenuClickListener implements View.OnClickListener {
                                             pdfView2.setVisibility(0);
                                             return;
                                         } else {
-                                            e_2.g("XPPDFView2");
+                                            Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                                             throw null;
                                         }
                                     } else {
-                                        e_2.g("XPPDFView3");
+                                        Intrinsics.throwUninitializedPropertyAccessException("XPPDFView3");
                                         throw null;
                                     }
                                 } else {
-                                    e_2.g("XPPDFView1");
+                                    Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                                     throw null;
                                 }
                             } else {
-                                e_2.g("XPHeaderAD");
+                                Intrinsics.throwUninitializedPropertyAccessException("XPHeaderAD");
                                 throw null;
                             }
                         } else {
-                            e_2.g("XPHeaderQ");
+                            Intrinsics.throwUninitializedPropertyAccessException("XPHeaderQ");
                             throw null;
                         }
                     } else {
-                        e_2.g("XPHeaderA");
+                        Intrinsics.throwUninitializedPropertyAccessException("XPHeaderA");
                         throw null;
                     }
                 } else {
-                    e_2.g("XPAdsDisk");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPAdsDisk");
                     throw null;
                 }
             }
@@ -1374,7 +1374,7 @@ public final class MenuClickListener implements View.OnClickListener {
                     timerAssistantText.setText("1");
                     TextView selectorForPlay = mainActivity.XPAppStoreSelector;
                     if (selectorForPlay != null) {
-                        if (e_2.a(selectorForPlay.getText(), "1")) {
+                        if (Intrinsics.areEqual(selectorForPlay.getText(), "1")) {
                             // There are five entries with "Cancel" last. Only the first entry
                             // differs between the three store dialogs. The contact and privacy
                             // lines are repeated in all three arrays, so an edit to them has to be
@@ -1395,7 +1395,7 @@ public final class MenuClickListener implements View.OnClickListener {
                         // stop the remaining selector checks.
                         TextView selectorForGalaxy = mainActivity.XPAppStoreSelector;
                         if (selectorForGalaxy != null) {
-                            if (e_2.a(selectorForGalaxy.getText(), "2")) {
+                            if (Intrinsics.areEqual(selectorForGalaxy.getText(), "2")) {
                                 String[] items = {"1. Our Apps on Samsung Galaxy Store", "2. Whatsapp us: 000 000 0000", "3. Email us: contact@mail.example", "4. Privacy Policy", "Cancel"};
                                 j_2 builder = new j_2(mainActivity);
                                 b_2 params = (b_2) builder.n;
@@ -1407,7 +1407,7 @@ public final class MenuClickListener implements View.OnClickListener {
                             }
                             TextView selectorForAppGallery = mainActivity.XPAppStoreSelector;
                             if (selectorForAppGallery != null) {
-                                if (e_2.a(selectorForAppGallery.getText(), "3")) {
+                                if (Intrinsics.areEqual(selectorForAppGallery.getText(), "3")) {
                                     String[] items = {"1. Our Apps on Huawei AppStore (AppGallery)", "2. Whatsapp us: 000 000 0000", "3. Email us: contact@mail.example", "4. Privacy Policy", "Cancel"};
                                     j_2 builder = new j_2(mainActivity);
                                     b_2 params = (b_2) builder.n;
@@ -1420,21 +1420,21 @@ public final class MenuClickListener implements View.OnClickListener {
                                 }
                                 return;
                             }
-                            e_2.g("XPAppStoreSelector");
+                            Intrinsics.throwUninitializedPropertyAccessException("XPAppStoreSelector");
                             throw null;
                         }
-                        e_2.g("XPAppStoreSelector");
+                        Intrinsics.throwUninitializedPropertyAccessException("XPAppStoreSelector");
                         throw null;
                     }
-                    e_2.g("XPAppStoreSelector");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPAppStoreSelector");
                     throw null;
                 }
-                e_2.g("XPTimerAssistantText");
+                Intrinsics.throwUninitializedPropertyAccessException("XPTimerAssistantText");
                 throw null;
             }
             case 28: {
                 int classInit = MainActivity.classInitTrigger;
-                e_2.e(mainActivity, "this$0");
+                Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 // Undoes the list cases' layout change for the close layout: that layout is
                 // hidden, and the scroll view and bottom menu become visible again. Lists shown by
                 // other cases are not hidden here, and no button colour is reset.
@@ -1449,15 +1449,15 @@ public final class MenuClickListener implements View.OnClickListener {
                             bottomMenu.setVisibility(0);
                             return;
                         } else {
-                            e_2.g("XPBottomMenu");
+                            Intrinsics.throwUninitializedPropertyAccessException("XPBottomMenu");
                             throw null;
                         }
                     } else {
-                        e_2.g("XPScrollView");
+                        Intrinsics.throwUninitializedPropertyAccessException("XPScrollView");
                         throw null;
                     }
                 } else {
-                    e_2.g("xpCloseThisAppLayout");
+                    Intrinsics.throwUninitializedPropertyAccessException("xpCloseThisAppLayout");
                     throw null;
                 }
             }
@@ -1465,7 +1465,7 @@ public final class MenuClickListener implements View.OnClickListener {
             // rest of this class.
             default: {
                 int classInit = MainActivity.classInitTrigger;
-                e_2.e(mainActivity, "this$0");
+                Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 // App details page in the selected app store
                 TextView selectorForPlay = mainActivity.XPAppStoreSelector;
                 if (selectorForPlay != null) {
@@ -1473,12 +1473,12 @@ public final class MenuClickListener implements View.OnClickListener {
                     // page instead of the developer page. Value "1" is launched without a resolve
                     // check. Values "2" and "3" use store-specific URI schemes and launch only
                     // when a handler resolves. They have no web fallback.
-                    if (e_2.a(selectorForPlay.getText(), "1")) {
+                    if (Intrinsics.areEqual(selectorForPlay.getText(), "1")) {
                         mainActivity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=xptvet.personnelmanagement.n4n6")));
                     }
                     TextView selectorForGalaxy = mainActivity.XPAppStoreSelector;
                     if (selectorForGalaxy != null) {
-                        if (e_2.a(selectorForGalaxy.getText(), "2")) {
+                        if (Intrinsics.areEqual(selectorForGalaxy.getText(), "2")) {
                             // Unlike case 16, no package is pinned here, so any installed app
                             // registered for this scheme may receive the intent.
                             Intent intent = new Intent("android.intent.action.VIEW");
@@ -1489,7 +1489,7 @@ public final class MenuClickListener implements View.OnClickListener {
                         }
                         TextView selectorForAppGallery = mainActivity.XPAppStoreSelector;
                         if (selectorForAppGallery != null) {
-                            if (e_2.a(selectorForAppGallery.getText(), "3")) {
+                            if (Intrinsics.areEqual(selectorForAppGallery.getText(), "3")) {
                                 Intent intent = new Intent("android.intent.action.VIEW");
                                 intent.setData(Uri.parse("appmarket://details?id=xptvet.personnelmanagement.n4n6"));
                                 if (intent.resolveActivity(mainActivity.getPackageManager()) != null) {
@@ -1500,13 +1500,13 @@ public final class MenuClickListener implements View.OnClickListener {
                             }
                             return;
                         }
-                        e_2.g("XPAppStoreSelector");
+                        Intrinsics.throwUninitializedPropertyAccessException("XPAppStoreSelector");
                         throw null;
                     }
-                    e_2.g("XPAppStoreSelector");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPAppStoreSelector");
                     throw null;
                 }
-                e_2.g("XPAppStoreSelector");
+                Intrinsics.throwUninitializedPropertyAccessException("XPAppStoreSelector");
                 throw null;
             }
         }
