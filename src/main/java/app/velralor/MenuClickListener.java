@@ -1,5 +1,6 @@
 package app.velralor;
 
+import android.app.AlertDialog;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.Color;
@@ -8,8 +9,6 @@ import android.view.View;
 import android.widget.AdapterView;
 import android.widget.TextView;
 
-import J.j_2;
-import f.b_2;
 import kotlin.jvm.internal.Intrinsics;
 import xp.eg.a0tvetbusiness3storesinterplay1.MainActivity;
 
@@ -1380,16 +1379,14 @@ public final class MenuClickListener implements View.OnClickListener {
                             // lines are repeated in all three arrays, so an edit to them has to be
                             // made in each one.
                             String[] items = {"1. (AD) Our Apps on Google Play Store", "2. Whatsapp us: 000 000 0000", "3. Email us: contact@mail.example", "4. Privacy Policy", "Cancel"};
-                            j_2 builder = new j_2(mainActivity);
-                            b_2 params = (b_2) builder.n;
-                            params.d = "";
+                            AlertDialog.Builder builder = new AlertDialog.Builder(mainActivity);
+                            builder.setTitle("");
                             // The second argument differs by store: 2 here, then 3 and 4 below.
                             // One listener class serves all three dialogs, so keep each code
                             // paired with the selector value tested just above it.
                             DialogChoiceListener dialogChoiceListener = new DialogChoiceListener(mainActivity, 2);
-                            params.k = items;
-                            params.m = dialogChoiceListener;
-                            builder.g().show();
+                            builder.setItems(items, dialogChoiceListener);
+                            builder.create().show();
                         }
                         // This test runs even after a dialog was shown above. Shown dialogs do not
                         // stop the remaining selector checks.
@@ -1397,25 +1394,21 @@ public final class MenuClickListener implements View.OnClickListener {
                         if (selectorForGalaxy != null) {
                             if (Intrinsics.areEqual(selectorForGalaxy.getText(), "2")) {
                                 String[] items = {"1. Our Apps on Samsung Galaxy Store", "2. Whatsapp us: 000 000 0000", "3. Email us: contact@mail.example", "4. Privacy Policy", "Cancel"};
-                                j_2 builder = new j_2(mainActivity);
-                                b_2 params = (b_2) builder.n;
-                                params.d = "";
+                                AlertDialog.Builder builder = new AlertDialog.Builder(mainActivity);
+                                builder.setTitle("");
                                 DialogChoiceListener dialogChoiceListener = new DialogChoiceListener(mainActivity, 3);
-                                params.k = items;
-                                params.m = dialogChoiceListener;
-                                builder.g().show();
+                                builder.setItems(items, dialogChoiceListener);
+                                builder.create().show();
                             }
                             TextView selectorForAppGallery = mainActivity.XPAppStoreSelector;
                             if (selectorForAppGallery != null) {
                                 if (Intrinsics.areEqual(selectorForAppGallery.getText(), "3")) {
                                     String[] items = {"1. Our Apps on Huawei AppStore (AppGallery)", "2. Whatsapp us: 000 000 0000", "3. Email us: contact@mail.example", "4. Privacy Policy", "Cancel"};
-                                    j_2 builder = new j_2(mainActivity);
-                                    b_2 params = (b_2) builder.n;
-                                    params.d = "";
+                                    AlertDialog.Builder builder = new AlertDialog.Builder(mainActivity);
+                                    builder.setTitle("");
                                     DialogChoiceListener dialogChoiceListener = new DialogChoiceListener(mainActivity, 4);
-                                    params.k = items;
-                                    params.m = dialogChoiceListener;
-                                    builder.g().show();
+                                    builder.setItems(items, dialogChoiceListener);
+                                    builder.create().show();
                                     return;
                                 }
                                 return;
