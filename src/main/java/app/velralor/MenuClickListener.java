@@ -35,7 +35,6 @@ public final class MenuClickListener implements View.OnClickListener {
         MainActivity mainActivity = this.activity;
         switch (this.action) {
             case 0: {
-                int classInit = MainActivity.classInitTrigger;
                 // resetMenuButtons runs before this button's colour is set, so the highlight given
                 // here is the last colour change to the button in this tap.
                 mainActivity.resetMenuButtons();
@@ -87,7 +86,6 @@ public final class MenuClickListener implements View.OnClickListener {
             }
             // Button 7 and list 7, with listener code 5; otherwise identical to case 0.
             case 1: {
-                int classInit = MainActivity.classInitTrigger;
                 mainActivity.resetMenuButtons();
                 TextView button = mainActivity.XPButton7;
                 if (button != null) {
@@ -128,7 +126,6 @@ public final class MenuClickListener implements View.OnClickListener {
             }
             // Button 8 and list 8, with listener code 10.
             case 2: {
-                int classInit = MainActivity.classInitTrigger;
                 mainActivity.resetMenuButtons();
                 TextView button = mainActivity.XPButton8;
                 if (button != null) {
@@ -169,7 +166,6 @@ public final class MenuClickListener implements View.OnClickListener {
             }
             // Button 9 and list 9, with listener code 9.
             case 3: {
-                int classInit = MainActivity.classInitTrigger;
                 mainActivity.resetMenuButtons();
                 TextView button = mainActivity.XPButton9;
                 if (button != null) {
@@ -210,7 +206,6 @@ public final class MenuClickListener implements View.OnClickListener {
             }
             // Button 10 and list 10, with listener code 18.
             case 4: {
-                int classInit = MainActivity.classInitTrigger;
                 mainActivity.resetMenuButtons();
                 TextView button = mainActivity.XPButton10;
                 if (button != null) {
@@ -251,7 +246,6 @@ public final class MenuClickListener implements View.OnClickListener {
             }
             // Button 11 and list 11, with listener code 3.
             case 5: {
-                int classInit = MainActivity.classInitTrigger;
                 mainActivity.resetMenuButtons();
                 TextView button = mainActivity.XPButton11;
                 if (button != null) {
@@ -292,7 +286,6 @@ public final class MenuClickListener implements View.OnClickListener {
             }
             // Button 12 and list 12, with listener code 16.
             case 6: {
-                int classInit = MainActivity.classInitTrigger;
                 mainActivity.resetMenuButtons();
                 TextView button = mainActivity.XPButton12;
                 if (button != null) {
@@ -333,7 +326,6 @@ public final class MenuClickListener implements View.OnClickListener {
             }
             // Button 13 and list 13, with listener code 21.
             case 7: {
-                int classInit = MainActivity.classInitTrigger;
                 mainActivity.resetMenuButtons();
                 TextView button = mainActivity.XPButton13;
                 if (button != null) {
@@ -374,7 +366,6 @@ public final class MenuClickListener implements View.OnClickListener {
             }
             // Button 14 and list 14, with listener code 13.
             case 8: {
-                int classInit = MainActivity.classInitTrigger;
                 mainActivity.resetMenuButtons();
                 TextView button = mainActivity.XPButton14;
                 if (button != null) {
@@ -415,7 +406,6 @@ public final class MenuClickListener implements View.OnClickListener {
             }
             // Button 15 and list 15, with listener code 25.
             case 9: {
-                int classInit = MainActivity.classInitTrigger;
                 mainActivity.resetMenuButtons();
                 TextView button = mainActivity.XPButton15;
                 if (button != null) {
@@ -456,7 +446,6 @@ public final class MenuClickListener implements View.OnClickListener {
             }
             // Button 16 and list 16, with listener code 4.
             case 10: {
-                int classInit = MainActivity.classInitTrigger;
                 mainActivity.resetMenuButtons();
                 TextView button = mainActivity.XPButton16;
                 if (button != null) {
@@ -497,7 +486,6 @@ public final class MenuClickListener implements View.OnClickListener {
             }
             // Button 17 and list 17, with listener code 17.
             case 11: {
-                int classInit = MainActivity.classInitTrigger;
                 mainActivity.resetMenuButtons();
                 TextView button = mainActivity.XPButton17;
                 if (button != null) {
@@ -539,7 +527,6 @@ public final class MenuClickListener implements View.OnClickListener {
             // Button 18 and list 18, with listener code 11. Cases 0 to 12 all use view number
             // equal to action plus 6.
             case 12: {
-                int classInit = MainActivity.classInitTrigger;
                 mainActivity.resetMenuButtons();
                 TextView button = mainActivity.XPButton18;
                 if (button != null) {
@@ -579,7 +566,6 @@ public final class MenuClickListener implements View.OnClickListener {
                 }
             }
             case 13: {
-                int classInit = MainActivity.classInitTrigger;
                 Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 // Tab switch to Q: its header is highlighted and the other two headers are reset
                 // to opaque white. PDF views 2 and 3 are hidden before view 1 is shown. Cases 24
@@ -634,7 +620,6 @@ public final class MenuClickListener implements View.OnClickListener {
             // 19; listener code 0. From here on the view number is not one fixed offset from the
             // action: cases 14, 15 and 17 to 23 use action plus 5, and case 25 uses plus 4.
             case 14: {
-                int classInit = MainActivity.classInitTrigger;
                 mainActivity.resetMenuButtons();
                 TextView button = mainActivity.XPButton19;
                 if (button != null) {
@@ -684,7 +669,6 @@ public final class MenuClickListener implements View.OnClickListener {
             }
             // Button 20 and list 20, with PDF view 1 shown; listener code 19.
             case 15: {
-                int classInit = MainActivity.classInitTrigger;
                 mainActivity.resetMenuButtons();
                 TextView button = mainActivity.XPButton20;
                 if (button != null) {
@@ -731,7 +715,6 @@ public final class MenuClickListener implements View.OnClickListener {
                 }
             }
             case 16: {
-                int classInit = MainActivity.classInitTrigger;
                 // Developer page in the selected app store
                 TextView selectorForPlay = mainActivity.XPAppStoreSelector;
                 if (selectorForPlay != null) {
@@ -801,7 +784,6 @@ public final class MenuClickListener implements View.OnClickListener {
             }
             // Button 22 and list 22 (action plus 5), with PDF view 1 shown; listener code 6.
             case 17: {
-                int classInit = MainActivity.classInitTrigger;
                 mainActivity.resetMenuButtons();
                 TextView button = mainActivity.XPButton22;
                 if (button != null) {
@@ -849,7 +831,6 @@ public final class MenuClickListener implements View.OnClickListener {
             }
             // Button 23 and list 23, with PDF view 1 shown; listener code 23.
             case 18: {
-                int classInit = MainActivity.classInitTrigger;
                 mainActivity.resetMenuButtons();
                 TextView button = mainActivity.XPButton23;
                 if (button != null) {
@@ -897,7 +878,6 @@ public final class MenuClickListener implements View.OnClickListener {
             }
             // Button 24 and list 24, with PDF view 1 shown; listener code 12.
             case 19: {
-                int classInit = MainActivity.classInitTrigger;
                 mainActivity.resetMenuButtons();
                 TextView button = mainActivity.XPButton24;
                 if (button != null) {
@@ -945,7 +925,6 @@ public final class MenuClickListener implements View.OnClickListener {
             }
             // Button 25 and list 25, with PDF view 1 shown; listener code 22.
             case 20: {
-                int classInit = MainActivity.classInitTrigger;
                 mainActivity.resetMenuButtons();
                 TextView button = mainActivity.XPButton25;
                 if (button != null) {
@@ -993,7 +972,6 @@ public final class MenuClickListener implements View.OnClickListener {
             }
             // Button 26 and list 26, with PDF view 1 shown; listener code 7.
             case 21: {
-                int classInit = MainActivity.classInitTrigger;
                 mainActivity.resetMenuButtons();
                 TextView button = mainActivity.XPButton26;
                 if (button != null) {
@@ -1041,7 +1019,6 @@ public final class MenuClickListener implements View.OnClickListener {
             }
             // Button 27 and list 27, with PDF view 1 shown; listener code 15.
             case 22: {
-                int classInit = MainActivity.classInitTrigger;
                 mainActivity.resetMenuButtons();
                 TextView button = mainActivity.XPButton27;
                 if (button != null) {
@@ -1089,7 +1066,6 @@ public final class MenuClickListener implements View.OnClickListener {
             }
             // Button 28 and list 28, with PDF view 1 shown; listener code 24.
             case 23: {
-                int classInit = MainActivity.classInitTrigger;
                 mainActivity.resetMenuButtons();
                 TextView button = mainActivity.XPButton28;
                 if (button != null) {
@@ -1136,7 +1112,6 @@ public final class MenuClickListener implements View.OnClickListener {
                 }
             }
             case 24: {
-                int classInit = MainActivity.classInitTrigger;
                 Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 // AD tab: PDF view 3 is shown and views 1 and 2 are hidden. The headers get the
                 // same highlight and white as in case 13, with the roles swapped.
@@ -1186,7 +1161,6 @@ public final class MenuClickListener implements View.OnClickListener {
             }
             // Button 29 and list 29 (action plus 4), with PDF view 1 shown; listener code 14.
             case 25: {
-                int classInit = MainActivity.classInitTrigger;
                 mainActivity.resetMenuButtons();
                 TextView button = mainActivity.XPButton29;
                 if (button != null) {
@@ -1235,7 +1209,6 @@ public final class MenuClickListener implements View.OnClickListener {
             // The counter step below runs before the tab switch. A null XPAdsDisk therefore stops
             // the tap before any header or PDF view changes.
             case 26: {
-                int classInit = MainActivity.classInitTrigger;
                 Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 // Cycle XPAdsDisk through 1, 2, 3, 4 and back to 1
                 TextView adsDisk = mainActivity.XPAdsDisk;
@@ -1364,7 +1337,6 @@ public final class MenuClickListener implements View.OnClickListener {
                 }
             }
             case 27: {
-                int classInit = MainActivity.classInitTrigger;
                 // The timer text is set to "1" before the store selector is checked. It therefore
                 // changes even when the selector holds none of "1", "2" or "3" and no dialog
                 // opens.
@@ -1426,7 +1398,6 @@ public final class MenuClickListener implements View.OnClickListener {
                 throw null;
             }
             case 28: {
-                int classInit = MainActivity.classInitTrigger;
                 Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 // Undoes the list cases' layout change for the close layout: that layout is
                 // hidden, and the scroll view and bottom menu become visible again. Lists shown by
@@ -1457,7 +1428,6 @@ public final class MenuClickListener implements View.OnClickListener {
             // Any action value without its own case lands here, including codes never used by the
             // rest of this class.
             default: {
-                int classInit = MainActivity.classInitTrigger;
                 Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 // App details page in the selected app store
                 TextView selectorForPlay = mainActivity.XPAppStoreSelector;

@@ -1633,8 +1633,6 @@ public final class PaperSetClickListener implements AdapterView.OnItemClickListe
 
         final View XPPDFView1=mainActivity.XPPDFView1;
         {if (XPPDFView1 == null) { NullChecks.throwUninitialized("XPPDFView1"); throw null; }} XPPDFView1.setVisibility(View.VISIBLE);
-        final View XPPDFView1copy_do_not_use=mainActivity.XPPDFView1;
-        {if (XPPDFView1copy_do_not_use == null) { NullChecks.throwUninitialized("XPPDFView1"); throw null; }} XPPDFView1copy_do_not_use.setVisibility(View.VISIBLE);
 
         final TextView HTQ=mainActivity.XPHeaderQ;
         if (HTQ == null) { NullChecks.throwUninitialized("XPHeaderQ"); throw null; }

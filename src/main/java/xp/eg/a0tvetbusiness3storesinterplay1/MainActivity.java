@@ -19,8 +19,6 @@ import app.velralor.PaperSetClickListener;
  * view field has the id of its name, and MenuClickListener and PaperSetClickListener read them.
  */
 public final class MainActivity extends Activity implements View.OnClickListener {
-    public static int classInitTrigger;
-
     public TextView XPButton2, XPButton3, XPButton4, XPButton5, XPButton6, XPButton7, XPButton8,
             XPButton9, XPButton10, XPButton11, XPButton12, XPButton13, XPButton14, XPButton15,
             XPButton16, XPButton17, XPButton18, XPButton19, XPButton20, XPButton21, XPButton22,
