@@ -43,16 +43,15 @@ public final class MenuClickListener implements View.OnClickListener {
                     button.setTextColor(Color.parseColor("#51F126"));
                     View scrollView = mainActivity.XPScrollView;
                     if (scrollView != null) {
-                        // 8 is View.GONE and 0 is View.VISIBLE. The scroll view and bottom menu
-                        // are removed from the layout, and the list takes their place. Case 28
-                        // brings the first two back.
-                        scrollView.setVisibility(8);
+                        // The scroll view and bottom menu are removed from the layout, and the
+                        // list takes their place. Case 28 brings the first two back.
+                        scrollView.setVisibility(View.GONE);
                         View bottomMenu = mainActivity.XPBottomMenu;
                         if (bottomMenu != null) {
-                            bottomMenu.setVisibility(8);
+                            bottomMenu.setVisibility(View.GONE);
                             View listView = mainActivity.XPListView6;
                             if (listView != null) {
-                                listView.setVisibility(0);
+                                listView.setVisibility(View.VISIBLE);
                                 AdapterView adapterView = mainActivity.XPListView6;
                                 if (adapterView != null) {
                                     // The second argument is not the action code: list 6 gets 2.
@@ -92,13 +91,13 @@ public final class MenuClickListener implements View.OnClickListener {
                     button.setTextColor(Color.parseColor("#51F126"));
                     View scrollView = mainActivity.XPScrollView;
                     if (scrollView != null) {
-                        scrollView.setVisibility(8);
+                        scrollView.setVisibility(View.GONE);
                         View bottomMenu = mainActivity.XPBottomMenu;
                         if (bottomMenu != null) {
-                            bottomMenu.setVisibility(8);
+                            bottomMenu.setVisibility(View.GONE);
                             View listView = mainActivity.XPListView7;
                             if (listView != null) {
-                                listView.setVisibility(0);
+                                listView.setVisibility(View.VISIBLE);
                                 AdapterView adapterView = mainActivity.XPListView7;
                                 if (adapterView != null) {
                                     adapterView.setOnItemClickListener(new PaperSetClickListener(mainActivity, 5));
@@ -132,13 +131,13 @@ public final class MenuClickListener implements View.OnClickListener {
                     button.setTextColor(Color.parseColor("#51F126"));
                     View scrollView = mainActivity.XPScrollView;
                     if (scrollView != null) {
-                        scrollView.setVisibility(8);
+                        scrollView.setVisibility(View.GONE);
                         View bottomMenu = mainActivity.XPBottomMenu;
                         if (bottomMenu != null) {
-                            bottomMenu.setVisibility(8);
+                            bottomMenu.setVisibility(View.GONE);
                             View listView = mainActivity.XPListView8;
                             if (listView != null) {
-                                listView.setVisibility(0);
+                                listView.setVisibility(View.VISIBLE);
                                 AdapterView adapterView = mainActivity.XPListView8;
                                 if (adapterView != null) {
                                     adapterView.setOnItemClickListener(new PaperSetClickListener(mainActivity, 10));
@@ -172,13 +171,13 @@ public final class MenuClickListener implements View.OnClickListener {
                     button.setTextColor(Color.parseColor("#51F126"));
                     View scrollView = mainActivity.XPScrollView;
                     if (scrollView != null) {
-                        scrollView.setVisibility(8);
+                        scrollView.setVisibility(View.GONE);
                         View bottomMenu = mainActivity.XPBottomMenu;
                         if (bottomMenu != null) {
-                            bottomMenu.setVisibility(8);
+                            bottomMenu.setVisibility(View.GONE);
                             View listView = mainActivity.XPListView9;
                             if (listView != null) {
-                                listView.setVisibility(0);
+                                listView.setVisibility(View.VISIBLE);
                                 AdapterView adapterView = mainActivity.XPListView9;
                                 if (adapterView != null) {
                                     adapterView.setOnItemClickListener(new PaperSetClickListener(mainActivity, 9));
@@ -212,13 +211,13 @@ public final class MenuClickListener implements View.OnClickListener {
                     button.setTextColor(Color.parseColor("#51F126"));
                     View scrollView = mainActivity.XPScrollView;
                     if (scrollView != null) {
-                        scrollView.setVisibility(8);
+                        scrollView.setVisibility(View.GONE);
                         View bottomMenu = mainActivity.XPBottomMenu;
                         if (bottomMenu != null) {
-                            bottomMenu.setVisibility(8);
+                            bottomMenu.setVisibility(View.GONE);
                             View listView = mainActivity.XPListView10;
                             if (listView != null) {
-                                listView.setVisibility(0);
+                                listView.setVisibility(View.VISIBLE);
                                 AdapterView adapterView = mainActivity.XPListView10;
                                 if (adapterView != null) {
                                     adapterView.setOnItemClickListener(new PaperSetClickListener(mainActivity, 18));
@@ -252,13 +251,13 @@ public final class MenuClickListener implements View.OnClickListener {
                     button.setTextColor(Color.parseColor("#51F126"));
                     View scrollView = mainActivity.XPScrollView;
                     if (scrollView != null) {
-                        scrollView.setVisibility(8);
+                        scrollView.setVisibility(View.GONE);
                         View bottomMenu = mainActivity.XPBottomMenu;
                         if (bottomMenu != null) {
-                            bottomMenu.setVisibility(8);
+                            bottomMenu.setVisibility(View.GONE);
                             View listView = mainActivity.XPListView11;
                             if (listView != null) {
-                                listView.setVisibility(0);
+                                listView.setVisibility(View.VISIBLE);
                                 AdapterView adapterView = mainActivity.XPListView11;
                                 if (adapterView != null) {
                                     adapterView.setOnItemClickListener(new PaperSetClickListener(mainActivity, 3));
@@ -292,13 +291,13 @@ public final class MenuClickListener implements View.OnClickListener {
                     button.setTextColor(Color.parseColor("#51F126"));
                     View scrollView = mainActivity.XPScrollView;
                     if (scrollView != null) {
-                        scrollView.setVisibility(8);
+                        scrollView.setVisibility(View.GONE);
                         View bottomMenu = mainActivity.XPBottomMenu;
                         if (bottomMenu != null) {
-                            bottomMenu.setVisibility(8);
+                            bottomMenu.setVisibility(View.GONE);
                             View listView = mainActivity.XPListView12;
                             if (listView != null) {
-                                listView.setVisibility(0);
+                                listView.setVisibility(View.VISIBLE);
                                 AdapterView adapterView = mainActivity.XPListView12;
                                 if (adapterView != null) {
                                     adapterView.setOnItemClickListener(new PaperSetClickListener(mainActivity, 16));
@@ -332,13 +331,13 @@ public final class MenuClickListener implements View.OnClickListener {
                     button.setTextColor(Color.parseColor("#51F126"));
                     View scrollView = mainActivity.XPScrollView;
                     if (scrollView != null) {
-                        scrollView.setVisibility(8);
+                        scrollView.setVisibility(View.GONE);
                         View bottomMenu = mainActivity.XPBottomMenu;
                         if (bottomMenu != null) {
-                            bottomMenu.setVisibility(8);
+                            bottomMenu.setVisibility(View.GONE);
                             View listView = mainActivity.XPListView13;
                             if (listView != null) {
-                                listView.setVisibility(0);
+                                listView.setVisibility(View.VISIBLE);
                                 AdapterView adapterView = mainActivity.XPListView13;
                                 if (adapterView != null) {
                                     adapterView.setOnItemClickListener(new PaperSetClickListener(mainActivity, 21));
@@ -372,13 +371,13 @@ public final class MenuClickListener implements View.OnClickListener {
                     button.setTextColor(Color.parseColor("#51F126"));
                     View scrollView = mainActivity.XPScrollView;
                     if (scrollView != null) {
-                        scrollView.setVisibility(8);
+                        scrollView.setVisibility(View.GONE);
                         View bottomMenu = mainActivity.XPBottomMenu;
                         if (bottomMenu != null) {
-                            bottomMenu.setVisibility(8);
+                            bottomMenu.setVisibility(View.GONE);
                             View listView = mainActivity.XPListView14;
                             if (listView != null) {
-                                listView.setVisibility(0);
+                                listView.setVisibility(View.VISIBLE);
                                 AdapterView adapterView = mainActivity.XPListView14;
                                 if (adapterView != null) {
                                     adapterView.setOnItemClickListener(new PaperSetClickListener(mainActivity, 13));
@@ -412,13 +411,13 @@ public final class MenuClickListener implements View.OnClickListener {
                     button.setTextColor(Color.parseColor("#51F126"));
                     View scrollView = mainActivity.XPScrollView;
                     if (scrollView != null) {
-                        scrollView.setVisibility(8);
+                        scrollView.setVisibility(View.GONE);
                         View bottomMenu = mainActivity.XPBottomMenu;
                         if (bottomMenu != null) {
-                            bottomMenu.setVisibility(8);
+                            bottomMenu.setVisibility(View.GONE);
                             View listView = mainActivity.XPListView15;
                             if (listView != null) {
-                                listView.setVisibility(0);
+                                listView.setVisibility(View.VISIBLE);
                                 AdapterView adapterView = mainActivity.XPListView15;
                                 if (adapterView != null) {
                                     adapterView.setOnItemClickListener(new PaperSetClickListener(mainActivity, 25));
@@ -452,13 +451,13 @@ public final class MenuClickListener implements View.OnClickListener {
                     button.setTextColor(Color.parseColor("#51F126"));
                     View scrollView = mainActivity.XPScrollView;
                     if (scrollView != null) {
-                        scrollView.setVisibility(8);
+                        scrollView.setVisibility(View.GONE);
                         View bottomMenu = mainActivity.XPBottomMenu;
                         if (bottomMenu != null) {
-                            bottomMenu.setVisibility(8);
+                            bottomMenu.setVisibility(View.GONE);
                             View listView = mainActivity.XPListView16;
                             if (listView != null) {
-                                listView.setVisibility(0);
+                                listView.setVisibility(View.VISIBLE);
                                 AdapterView adapterView = mainActivity.XPListView16;
                                 if (adapterView != null) {
                                     adapterView.setOnItemClickListener(new PaperSetClickListener(mainActivity, 4));
@@ -492,13 +491,13 @@ public final class MenuClickListener implements View.OnClickListener {
                     button.setTextColor(Color.parseColor("#51F126"));
                     View scrollView = mainActivity.XPScrollView;
                     if (scrollView != null) {
-                        scrollView.setVisibility(8);
+                        scrollView.setVisibility(View.GONE);
                         View bottomMenu = mainActivity.XPBottomMenu;
                         if (bottomMenu != null) {
-                            bottomMenu.setVisibility(8);
+                            bottomMenu.setVisibility(View.GONE);
                             View listView = mainActivity.XPListView17;
                             if (listView != null) {
-                                listView.setVisibility(0);
+                                listView.setVisibility(View.VISIBLE);
                                 AdapterView adapterView = mainActivity.XPListView17;
                                 if (adapterView != null) {
                                     adapterView.setOnItemClickListener(new PaperSetClickListener(mainActivity, 17));
@@ -533,13 +532,13 @@ public final class MenuClickListener implements View.OnClickListener {
                     button.setTextColor(Color.parseColor("#51F126"));
                     View scrollView = mainActivity.XPScrollView;
                     if (scrollView != null) {
-                        scrollView.setVisibility(8);
+                        scrollView.setVisibility(View.GONE);
                         View bottomMenu = mainActivity.XPBottomMenu;
                         if (bottomMenu != null) {
-                            bottomMenu.setVisibility(8);
+                            bottomMenu.setVisibility(View.GONE);
                             View listView = mainActivity.XPListView18;
                             if (listView != null) {
-                                listView.setVisibility(0);
+                                listView.setVisibility(View.VISIBLE);
                                 AdapterView adapterView = mainActivity.XPListView18;
                                 if (adapterView != null) {
                                     adapterView.setOnItemClickListener(new PaperSetClickListener(mainActivity, 11));
@@ -583,13 +582,13 @@ public final class MenuClickListener implements View.OnClickListener {
                             headerAD.setTextColor(Color.parseColor("#FFFFFFFF"));
                             View pdfView2 = mainActivity.XPPDFView2;
                             if (pdfView2 != null) {
-                                pdfView2.setVisibility(8);
+                                pdfView2.setVisibility(View.GONE);
                                 View pdfView3 = mainActivity.XPPDFView3;
                                 if (pdfView3 != null) {
-                                    pdfView3.setVisibility(8);
+                                    pdfView3.setVisibility(View.GONE);
                                     View pdfView1 = mainActivity.XPPDFView1;
                                     if (pdfView1 != null) {
-                                        pdfView1.setVisibility(0);
+                                        pdfView1.setVisibility(View.VISIBLE);
                                         return;
                                     } else {
                                         Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
@@ -626,18 +625,18 @@ public final class MenuClickListener implements View.OnClickListener {
                     button.setTextColor(Color.parseColor("#51F126"));
                     View scrollView = mainActivity.XPScrollView;
                     if (scrollView != null) {
-                        scrollView.setVisibility(8);
+                        scrollView.setVisibility(View.GONE);
                         View bottomMenu = mainActivity.XPBottomMenu;
                         if (bottomMenu != null) {
-                            bottomMenu.setVisibility(8);
+                            bottomMenu.setVisibility(View.GONE);
                             View listView = mainActivity.XPListView19;
                             if (listView != null) {
-                                listView.setVisibility(0);
+                                listView.setVisibility(View.VISIBLE);
                                 // Cases 14, 15, 17 to 23 and 25 show PDF view 1 after the list.
                                 // Cases 0 to 12 leave that view as it was.
                                 View pdfView = mainActivity.XPPDFView1;
                                 if (pdfView != null) {
-                                    pdfView.setVisibility(0);
+                                    pdfView.setVisibility(View.VISIBLE);
                                     AdapterView adapterView = mainActivity.XPListView19;
                                     if (adapterView != null) {
                                         adapterView.setOnItemClickListener(new PaperSetClickListener(mainActivity, 0));
@@ -675,16 +674,16 @@ public final class MenuClickListener implements View.OnClickListener {
                     button.setTextColor(Color.parseColor("#51F126"));
                     View scrollView = mainActivity.XPScrollView;
                     if (scrollView != null) {
-                        scrollView.setVisibility(8);
+                        scrollView.setVisibility(View.GONE);
                         View bottomMenu = mainActivity.XPBottomMenu;
                         if (bottomMenu != null) {
-                            bottomMenu.setVisibility(8);
+                            bottomMenu.setVisibility(View.GONE);
                             View listView = mainActivity.XPListView20;
                             if (listView != null) {
-                                listView.setVisibility(0);
+                                listView.setVisibility(View.VISIBLE);
                                 View pdfView = mainActivity.XPPDFView1;
                                 if (pdfView != null) {
-                                    pdfView.setVisibility(0);
+                                    pdfView.setVisibility(View.VISIBLE);
                                     AdapterView adapterView = mainActivity.XPListView20;
                                     if (adapterView != null) {
                                         adapterView.setOnItemClickListener(new PaperSetClickListener(mainActivity, 19));
@@ -790,16 +789,16 @@ public final class MenuClickListener implements View.OnClickListener {
                     button.setTextColor(Color.parseColor("#51F126"));
                     View scrollView = mainActivity.XPScrollView;
                     if (scrollView != null) {
-                        scrollView.setVisibility(8);
+                        scrollView.setVisibility(View.GONE);
                         View bottomMenu = mainActivity.XPBottomMenu;
                         if (bottomMenu != null) {
-                            bottomMenu.setVisibility(8);
+                            bottomMenu.setVisibility(View.GONE);
                             View listView = mainActivity.XPListView22;
                             if (listView != null) {
-                                listView.setVisibility(0);
+                                listView.setVisibility(View.VISIBLE);
                                 View pdfView = mainActivity.XPPDFView1;
                                 if (pdfView != null) {
-                                    pdfView.setVisibility(0);
+                                    pdfView.setVisibility(View.VISIBLE);
                                     AdapterView adapterView = mainActivity.XPListView22;
                                     if (adapterView != null) {
                                         adapterView.setOnItemClickListener(new PaperSetClickListener(mainActivity, 6));
@@ -837,16 +836,16 @@ public final class MenuClickListener implements View.OnClickListener {
                     button.setTextColor(Color.parseColor("#51F126"));
                     View scrollView = mainActivity.XPScrollView;
                     if (scrollView != null) {
-                        scrollView.setVisibility(8);
+                        scrollView.setVisibility(View.GONE);
                         View bottomMenu = mainActivity.XPBottomMenu;
                         if (bottomMenu != null) {
-                            bottomMenu.setVisibility(8);
+                            bottomMenu.setVisibility(View.GONE);
                             View listView = mainActivity.XPListView23;
                             if (listView != null) {
-                                listView.setVisibility(0);
+                                listView.setVisibility(View.VISIBLE);
                                 View pdfView = mainActivity.XPPDFView1;
                                 if (pdfView != null) {
-                                    pdfView.setVisibility(0);
+                                    pdfView.setVisibility(View.VISIBLE);
                                     AdapterView adapterView = mainActivity.XPListView23;
                                     if (adapterView != null) {
                                         adapterView.setOnItemClickListener(new PaperSetClickListener(mainActivity, 23));
@@ -884,16 +883,16 @@ public final class MenuClickListener implements View.OnClickListener {
                     button.setTextColor(Color.parseColor("#51F126"));
                     View scrollView = mainActivity.XPScrollView;
                     if (scrollView != null) {
-                        scrollView.setVisibility(8);
+                        scrollView.setVisibility(View.GONE);
                         View bottomMenu = mainActivity.XPBottomMenu;
                         if (bottomMenu != null) {
-                            bottomMenu.setVisibility(8);
+                            bottomMenu.setVisibility(View.GONE);
                             View listView = mainActivity.XPListView24;
                             if (listView != null) {
-                                listView.setVisibility(0);
+                                listView.setVisibility(View.VISIBLE);
                                 View pdfView = mainActivity.XPPDFView1;
                                 if (pdfView != null) {
-                                    pdfView.setVisibility(0);
+                                    pdfView.setVisibility(View.VISIBLE);
                                     AdapterView adapterView = mainActivity.XPListView24;
                                     if (adapterView != null) {
                                         adapterView.setOnItemClickListener(new PaperSetClickListener(mainActivity, 12));
@@ -931,16 +930,16 @@ public final class MenuClickListener implements View.OnClickListener {
                     button.setTextColor(Color.parseColor("#51F126"));
                     View scrollView = mainActivity.XPScrollView;
                     if (scrollView != null) {
-                        scrollView.setVisibility(8);
+                        scrollView.setVisibility(View.GONE);
                         View bottomMenu = mainActivity.XPBottomMenu;
                         if (bottomMenu != null) {
-                            bottomMenu.setVisibility(8);
+                            bottomMenu.setVisibility(View.GONE);
                             View listView = mainActivity.XPListView25;
                             if (listView != null) {
-                                listView.setVisibility(0);
+                                listView.setVisibility(View.VISIBLE);
                                 View pdfView = mainActivity.XPPDFView1;
                                 if (pdfView != null) {
-                                    pdfView.setVisibility(0);
+                                    pdfView.setVisibility(View.VISIBLE);
                                     AdapterView adapterView = mainActivity.XPListView25;
                                     if (adapterView != null) {
                                         adapterView.setOnItemClickListener(new PaperSetClickListener(mainActivity, 22));
@@ -978,16 +977,16 @@ public final class MenuClickListener implements View.OnClickListener {
                     button.setTextColor(Color.parseColor("#51F126"));
                     View scrollView = mainActivity.XPScrollView;
                     if (scrollView != null) {
-                        scrollView.setVisibility(8);
+                        scrollView.setVisibility(View.GONE);
                         View bottomMenu = mainActivity.XPBottomMenu;
                         if (bottomMenu != null) {
-                            bottomMenu.setVisibility(8);
+                            bottomMenu.setVisibility(View.GONE);
                             View listView = mainActivity.XPListView26;
                             if (listView != null) {
-                                listView.setVisibility(0);
+                                listView.setVisibility(View.VISIBLE);
                                 View pdfView = mainActivity.XPPDFView1;
                                 if (pdfView != null) {
-                                    pdfView.setVisibility(0);
+                                    pdfView.setVisibility(View.VISIBLE);
                                     AdapterView adapterView = mainActivity.XPListView26;
                                     if (adapterView != null) {
                                         adapterView.setOnItemClickListener(new PaperSetClickListener(mainActivity, 7));
@@ -1025,16 +1024,16 @@ public final class MenuClickListener implements View.OnClickListener {
                     button.setTextColor(Color.parseColor("#51F126"));
                     View scrollView = mainActivity.XPScrollView;
                     if (scrollView != null) {
-                        scrollView.setVisibility(8);
+                        scrollView.setVisibility(View.GONE);
                         View bottomMenu = mainActivity.XPBottomMenu;
                         if (bottomMenu != null) {
-                            bottomMenu.setVisibility(8);
+                            bottomMenu.setVisibility(View.GONE);
                             View listView = mainActivity.XPListView27;
                             if (listView != null) {
-                                listView.setVisibility(0);
+                                listView.setVisibility(View.VISIBLE);
                                 View pdfView = mainActivity.XPPDFView1;
                                 if (pdfView != null) {
-                                    pdfView.setVisibility(0);
+                                    pdfView.setVisibility(View.VISIBLE);
                                     AdapterView adapterView = mainActivity.XPListView27;
                                     if (adapterView != null) {
                                         adapterView.setOnItemClickListener(new PaperSetClickListener(mainActivity, 15));
@@ -1072,16 +1071,16 @@ public final class MenuClickListener implements View.OnClickListener {
                     button.setTextColor(Color.parseColor("#51F126"));
                     View scrollView = mainActivity.XPScrollView;
                     if (scrollView != null) {
-                        scrollView.setVisibility(8);
+                        scrollView.setVisibility(View.GONE);
                         View bottomMenu = mainActivity.XPBottomMenu;
                         if (bottomMenu != null) {
-                            bottomMenu.setVisibility(8);
+                            bottomMenu.setVisibility(View.GONE);
                             View listView = mainActivity.XPListView28;
                             if (listView != null) {
-                                listView.setVisibility(0);
+                                listView.setVisibility(View.VISIBLE);
                                 View pdfView = mainActivity.XPPDFView1;
                                 if (pdfView != null) {
-                                    pdfView.setVisibility(0);
+                                    pdfView.setVisibility(View.VISIBLE);
                                     AdapterView adapterView = mainActivity.XPListView28;
                                     if (adapterView != null) {
                                         adapterView.setOnItemClickListener(new PaperSetClickListener(mainActivity, 24));
@@ -1126,13 +1125,13 @@ public final class MenuClickListener implements View.OnClickListener {
                             headerQ.setTextColor(Color.parseColor("#FFFFFFFF"));
                             View pdfView1 = mainActivity.XPPDFView1;
                             if (pdfView1 != null) {
-                                pdfView1.setVisibility(8);
+                                pdfView1.setVisibility(View.GONE);
                                 View pdfView2 = mainActivity.XPPDFView2;
                                 if (pdfView2 != null) {
-                                    pdfView2.setVisibility(8);
+                                    pdfView2.setVisibility(View.GONE);
                                     View pdfView3 = mainActivity.XPPDFView3;
                                     if (pdfView3 != null) {
-                                        pdfView3.setVisibility(0);
+                                        pdfView3.setVisibility(View.VISIBLE);
                                         return;
                                     } else {
                                         Intrinsics.throwUninitializedPropertyAccessException("XPPDFView3");
@@ -1167,16 +1166,16 @@ public final class MenuClickListener implements View.OnClickListener {
                     button.setTextColor(Color.parseColor("#51F126"));
                     View scrollView = mainActivity.XPScrollView;
                     if (scrollView != null) {
-                        scrollView.setVisibility(8);
+                        scrollView.setVisibility(View.GONE);
                         View bottomMenu = mainActivity.XPBottomMenu;
                         if (bottomMenu != null) {
-                            bottomMenu.setVisibility(8);
+                            bottomMenu.setVisibility(View.GONE);
                             View listView = mainActivity.XPListView29;
                             if (listView != null) {
-                                listView.setVisibility(0);
+                                listView.setVisibility(View.VISIBLE);
                                 View pdfView = mainActivity.XPPDFView1;
                                 if (pdfView != null) {
-                                    pdfView.setVisibility(0);
+                                    pdfView.setVisibility(View.VISIBLE);
                                     AdapterView adapterView = mainActivity.XPListView29;
                                     if (adapterView != null) {
                                         adapterView.setOnItemClickListener(new PaperSetClickListener(mainActivity, 14));
@@ -1299,13 +1298,13 @@ public final class MenuClickListener implements View.OnClickListener {
                                     // Views 1 and 3 are hidden before view 2 is shown, so exactly
                                     // one of the three PDF views is visible when the tap completes
                                     // normally.
-                                    pdfView1.setVisibility(8);
+                                    pdfView1.setVisibility(View.GONE);
                                     View pdfView3 = mainActivity.XPPDFView3;
                                     if (pdfView3 != null) {
-                                        pdfView3.setVisibility(8);
+                                        pdfView3.setVisibility(View.GONE);
                                         View pdfView2 = mainActivity.XPPDFView2;
                                         if (pdfView2 != null) {
-                                            pdfView2.setVisibility(0);
+                                            pdfView2.setVisibility(View.VISIBLE);
                                             return;
                                         } else {
                                             Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
@@ -1404,13 +1403,13 @@ public final class MenuClickListener implements View.OnClickListener {
                 // other cases are not hidden here, and no button colour is reset.
                 View closeThisAppLayout = mainActivity.xpCloseThisAppLayout;
                 if (closeThisAppLayout != null) {
-                    closeThisAppLayout.setVisibility(8);
+                    closeThisAppLayout.setVisibility(View.GONE);
                     View scrollView = mainActivity.XPScrollView;
                     if (scrollView != null) {
-                        scrollView.setVisibility(0);
+                        scrollView.setVisibility(View.VISIBLE);
                         View bottomMenu = mainActivity.XPBottomMenu;
                         if (bottomMenu != null) {
-                            bottomMenu.setVisibility(0);
+                            bottomMenu.setVisibility(View.VISIBLE);
                             return;
                         } else {
                             Intrinsics.throwUninitializedPropertyAccessException("XPBottomMenu");
