@@ -14,8 +14,8 @@ public final class DialogChoiceListener implements DialogInterface.OnClickListen
     public final int store;
     public final MainActivity activity;
 
-    public DialogChoiceListener(MainActivity mainActivity, int i) {
-        this.store = i;
+    public DialogChoiceListener(MainActivity mainActivity, int store) {
+        this.store = store;
         this.activity = mainActivity;
     }
 

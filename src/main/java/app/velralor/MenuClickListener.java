@@ -25,8 +25,8 @@ public final class MenuClickListener implements View.OnClickListener {
      * The action is stored as given, with no range check. An out-of-range code is not rejected
      * here; it selects the default branch on every tap.
      */
-    public MenuClickListener(MainActivity mainActivity, int i) {
-        this.action = i;
+    public MenuClickListener(MainActivity mainActivity, int action) {
+        this.action = action;
         this.activity = mainActivity;
     }
 
