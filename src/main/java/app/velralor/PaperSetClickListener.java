@@ -208,7 +208,7 @@ public final class PaperSetClickListener implements AdapterView.OnItemClickListe
             default: {
                 break;
             }
-        } /** Switch for "switch (subjectCode)" */
+        }
     }
 
     /**
@@ -320,7 +320,7 @@ public final class PaperSetClickListener implements AdapterView.OnItemClickListe
             default: {
                 break;
             }
-        } /** Switch for "switch (subjectCode)" */
+        }
     }
 
     /**
@@ -430,7 +430,7 @@ public final class PaperSetClickListener implements AdapterView.OnItemClickListe
             default: {
                 break;
             }
-        } /** Switch for "switch (subjectCode)" */
+        }
     }
 
     /**
@@ -537,7 +537,7 @@ public final class PaperSetClickListener implements AdapterView.OnItemClickListe
             default: {
                 break;
             }
-        } /** Switch for "switch (subjectCode)" */
+        }
     }
 
     /**
@@ -643,7 +643,7 @@ public final class PaperSetClickListener implements AdapterView.OnItemClickListe
             default: {
                 break;
             }
-        } /** Switch for "switch (subjectCode)" */
+        }
     }
 
     /**
@@ -751,7 +751,7 @@ public final class PaperSetClickListener implements AdapterView.OnItemClickListe
             default: {
                 break;
             }
-        } /** Switch for "switch (subjectCode)" */
+        }
     }
 
     /**
@@ -859,7 +859,7 @@ public final class PaperSetClickListener implements AdapterView.OnItemClickListe
             default: {
                 break;
             }
-        } /** Switch for "switch (subjectCode)" */
+        }
     }
 
     /**
@@ -964,7 +964,7 @@ public final class PaperSetClickListener implements AdapterView.OnItemClickListe
             // An unmatched label falls here and no file is loaded.
             default:
                 break;
-        } /** Switch for "switch (subjectCode)" */
+        }
     }
 
     /**
@@ -1178,7 +1178,7 @@ public final class PaperSetClickListener implements AdapterView.OnItemClickListe
             default: {
                 break;
             }
-        } /** Switch for "switch (subjectCode)" */
+        }
     }
 
     /**
@@ -1284,7 +1284,7 @@ public final class PaperSetClickListener implements AdapterView.OnItemClickListe
             default: {
                 break;
             }
-        } /** Switch for "switch (subjectCode)" */
+        }
     }
 
     /**
@@ -1389,7 +1389,7 @@ public final class PaperSetClickListener implements AdapterView.OnItemClickListe
             default: {
                 break;
             }
-        } /** Switch for "switch (subjectCode)" */
+        }
     }
 
     /**
@@ -1496,7 +1496,7 @@ public final class PaperSetClickListener implements AdapterView.OnItemClickListe
             default: {
                 break;
             }
-        } /** Switch for "switch (subjectCode)" */
+        }
     }
 
     /**
@@ -1603,7 +1603,7 @@ public final class PaperSetClickListener implements AdapterView.OnItemClickListe
             default: {
                 break;
             }
-        } /** Switch for "switch (subjectCode)" */
+        }
     }
 
     /**
